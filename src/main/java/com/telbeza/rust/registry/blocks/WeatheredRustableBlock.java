@@ -26,9 +26,9 @@ public class WeatheredRustableBlock
             }
             if (serverLevel.method_8320(blockPos.method_10093(direction)).method_27852(class_2246.field_10422)) {
                 float chance = 0.07f;
-                // Passes when nextFloat() exceeds 0.07f, about 93 times in 100 for each
+                // Passes when nextFloat() is below 0.07f, about 7 times in 100 for each
                 // field_10422 neighbour.
-                if (random.nextFloat() > chance) {
+                if (random.nextFloat() < chance) {
                     this.method_33623(state, serverLevel, blockPos, random);
                 }
             }

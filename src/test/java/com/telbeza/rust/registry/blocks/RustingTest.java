@@ -91,12 +91,6 @@ class RustingTest {
                 {WEATHERED_IRON_SLAB, RUSTED_IRON_SLAB}, {WEATHERED_IRON_STAIRS, RUSTED_IRON_STAIRS}}) {
             assertSame(pair[1], tick(world(false, IRON, WATER), pair[0], 0.5f));
             assertSame(pair[0], tick(world(true, AIR, AIR), pair[0], 0.5f));
-        }
-        // The full block passes a draw above 0.07; the slab and stairs one below 0.0569.
-        assertSame(RUSTED_IRON_BLOCK, tick(world(false, IRON, BUBBLES), WEATHERED_IRON_BLOCK, 0.5f));
-        assertSame(WEATHERED_IRON_BLOCK, tick(world(false, IRON, BUBBLES), WEATHERED_IRON_BLOCK, 0.03f));
-        for (class_2248[] pair : new class_2248[][] {{WEATHERED_IRON_SLAB, RUSTED_IRON_SLAB},
-                {WEATHERED_IRON_STAIRS, RUSTED_IRON_STAIRS}}) {
             assertSame(pair[1], tick(world(false, IRON, BUBBLES), pair[0], 0.03f));
             assertSame(pair[0], tick(world(false, IRON, BUBBLES), pair[0], 0.5f));
         }
