@@ -23,7 +23,6 @@ public class CleanRustableBlock
                 this.method_33621(state, world, pos, random);
             }
             if (!world.method_8320(pos.method_10093(direction)).method_27852(class_2246.field_10422)) continue;
-            float f = 0.06f;
             // nextFloat() lies in [0,1), so about 94% of draws exceed 0.06; each field_10422
             // neighbour gets its own draw.
             if (!(random.nextFloat() > 0.06f)) continue;

@@ -23,7 +23,6 @@ public class CleanRustableSlabBlock
                 this.method_33621(state, world, pos, random);
             }
             if (!world.method_8320(pos.method_10093(direction)).method_27852(class_2246.field_10422)) continue;
-            float f = 0.06f;
             // nextFloat() lies in [0,1), so about 94% of draws pass; one draw is made per
             // field_10422 neighbour.
             if (!(random.nextFloat() > 0.06f)) continue;

@@ -23,7 +23,6 @@ public class ExposedRustableBlock
                 this.method_33621(state, world, pos, random);
             }
             if (!world.method_8320(pos.method_10093(direction)).method_27852(class_2246.field_10422)) continue;
-            float f = 0.06f;
             // About 94% of nextFloat() draws exceed 0.06, one draw per field_10422 neighbour.
             if (!(random.nextFloat() > 0.06f)) continue;
             this.method_33623(state, world, pos, random);

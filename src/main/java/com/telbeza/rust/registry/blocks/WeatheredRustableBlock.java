@@ -25,10 +25,9 @@ public class WeatheredRustableBlock
                 this.method_33621(state, serverLevel, blockPos, random);
             }
             if (serverLevel.method_8320(blockPos.method_10093(direction)).method_27852(class_2246.field_10422)) {
-                float chance = 0.07f;
                 // Passes when nextFloat() is below 0.07f, about 7 times in 100 for each
                 // field_10422 neighbour.
-                if (random.nextFloat() < chance) {
+                if (random.nextFloat() < 0.07f) {
                     this.method_33623(state, serverLevel, blockPos, random);
                 }
             }

@@ -22,7 +22,6 @@ public class WeatheredRustableStairsBlock
             if (serverLevel.method_8320(blockPos.method_10093(direction)).method_27852(class_2246.field_10382)) {
                 this.method_33621(state, serverLevel, blockPos, random);
             } else if (serverLevel.method_8320(blockPos.method_10093(direction)).method_27852(class_2246.field_10422)) {
-                float chance = 0.07f;
                 // Passes about 5.7 times in 100 for each field_10422 neighbour.
                 if (random.nextFloat() < 0.05688889f) {
                     this.method_33623(state, serverLevel, blockPos, random);
