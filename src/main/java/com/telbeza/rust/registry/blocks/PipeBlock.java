@@ -1,7 +1,6 @@
 package com.telbeza.rust.registry.blocks;
 
 import net.minecraft.class_1922;
-import net.minecraft.class_2275;
 import net.minecraft.class_2338;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
@@ -16,12 +15,12 @@ public class PipeBlock extends RustablePillarBlock {
 	 * Spans 2 to 14 on the outer axes and 4 to 16 on the middle one; it also forms part of
 	 * OUTLINE_SHAPE.
 	 */
-	private static final class_265 RAYCAST_SHAPE = class_2275.method_9541(2, 4, 2, 16-2, 16, 16-2);
+	private static final class_265 RAYCAST_SHAPE = method_9541(2, 4, 2, 16-2, 16, 16-2);
 	protected static final class_265 OUTLINE_SHAPE = class_259.method_1072(class_259.method_1077(),
 			class_259.method_17786(
-					class_2275.method_9541(0.0, 0, 4, 16, 3, 12),
-					class_2275.method_9541(4.0, 0, 0, 16 - 4, 3, 16),
-					class_2275.method_9541(2, 0, 2, 16 - 2, 3, 16 - 2),
+					method_9541(0.0, 0, 4, 16, 3, 12),
+					method_9541(4.0, 0, 0, 16 - 4, 3, 16),
+					method_9541(2, 0, 2, 16 - 2, 3, 16 - 2),
 					RAYCAST_SHAPE), class_247.field_16886);
 
 	public PipeBlock(Rustable.RustLevel rustLevel, class_4970.class_2251 settings) {
