@@ -75,9 +75,5 @@ public class RustablePillarBlock
         return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
-    public static final class_2754<class_2350.class_2351> AXIS;
-
-    static {
-        AXIS = class_2741.field_12496;
-    }
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 }
