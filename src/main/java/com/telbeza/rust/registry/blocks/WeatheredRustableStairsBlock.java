@@ -11,8 +11,8 @@ import net.minecraft.class_4970;
 
 public class WeatheredRustableStairsBlock
         extends ExposedRustableStairsBlock {
-    public WeatheredRustableStairsBlock(RustLevel weatherState, class_2680 baseBlockState, class_4970.class_2251 settings) {
-        super(weatherState, baseBlockState, settings);
+    public WeatheredRustableStairsBlock(RustLevel rustLevel, class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(rustLevel, baseBlockState, settings);
     }
 
     @Override
