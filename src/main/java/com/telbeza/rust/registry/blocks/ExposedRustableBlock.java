@@ -7,10 +7,11 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
+import net.minecraft.class_4970;
 
 public class ExposedRustableBlock
         extends CleanRustableBlock {
-    public ExposedRustableBlock(Rustable.RustLevel rustLevel, net.minecraft.class_4970.class_2251 settings) {
+    public ExposedRustableBlock(Rustable.RustLevel rustLevel, class_4970.class_2251 settings) {
         super(rustLevel, settings);
     }
 
